@@ -31,7 +31,7 @@ Termauswerter
 				if ( result.length()>0 )
 					return result;
 				else
-					return "";
+					return "" + term.charAt(0);
 			}
 		}
 		else
@@ -100,7 +100,8 @@ Termauswerter
 			c=zeichen.charAt(0);
 			return ((c>='0')&&(c<='9'))
 			       || ((c>='a')&&(c<='z'))
-			       || ((c>='A')&&(c<='Z'));
+			       || ((c>='A')&&(c<='Z'))
+			       || (c=='.');
 		}
 		else
 			return false;

@@ -33,4 +33,11 @@ public class TermauswerterTest
 		assertEquals("", schritte(""));
 		assertEquals("hilf1 = a - b\nhilf2 = hilf1 - c\nx = hilf2\n", schritte("x=a-b-c"));
 	}
+
+	@Test
+	public void
+	spacesAreSkippedAndDecimalPointBelongsToOperand()
+	{
+		assertEquals("hilf1 = a + b\nhilf2 = 1.5 * hilf1\nx = hilf2\n", schritte("x = 1.5*(a + b)"));
+	}
 }
