@@ -78,7 +78,7 @@ public class Gui extends JFrame {
 		q=Termauswerter.zerlege(jtfTerm.getText());
 		while(!(q.isEmpty()))
 		{
-			jtaZerlegung.append((String) q.front()+"\n");
+			jtaZerlegung.append(q.front()+"\n");
 			q.dequeue();
 		}
 	}

@@ -150,7 +150,7 @@ Termauswerter
 				operatorenStack.push(zeichen);
      		else if ( zeichen.charAt(0) == ')' )
      		{
-  				while ( ((String) operatorenStack.top()).equals("(") == false )
+  				while ( operatorenStack.top().equals("(") == false )
   					rechenschrittDurchfuehren();
   				operatorenStack.pop();
   			}
