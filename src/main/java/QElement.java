@@ -1,39 +1,39 @@
 public class 
 QElement
 {
-	private Object kContent;
-	private QElement kNext;
+	private Object content;
+	private QElement next;
 
 	public
 	QElement(Object pContent, QElement pNext)
 	{
-		kContent=pContent;
-		kNext=pNext;
+		content=pContent;
+		next=pNext;
 	}
 		
 	public void
 	setContent(Object pContent)
 	{
-		kContent=pContent;
+		content=pContent;
 	}
 	
 	public Object
 	content()
 	{
-		return kContent;
+		return content;
 	}
 	
 	
 	public void
 	setNext(QElement pNext)
 	{
-		kNext=pNext;
+		next=pNext;
 	}
 	
 	public QElement
 	next()
 	{
-		return kNext;
+		return next;
 	}
 	
 }

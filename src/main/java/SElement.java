@@ -1,37 +1,37 @@
 public class
 SElement
 {
-	private Object svContent;
-	private SElement spNext;
+	private Object content;
+	private SElement next;
 	
 	public
 	SElement(Object pContent, SElement pNext)
 	{
-		svContent=pContent;
-		spNext=pNext;
+		content=pContent;
+		next=pNext;
 	}
 	public void
 	setContent(Object pContent)
 	{
-		svContent=pContent;
+		content=pContent;
 	}
 	
 	public Object
 	content()
 	{
-		return svContent;
+		return content;
 	}
 	
 	public void
 	setNext(SElement pNext)
 	{
-		spNext=pNext;
+		next=pNext;
 	}
 	
 	public SElement
 	next()
 	{
-		return spNext;
+		return next;
 	}
 	
 }
