@@ -37,12 +37,9 @@ Stack
 	public void
 	push(Object pObject)
 	{
-		SElement pTemp;
-		
 		if ( pObject!=null)
 		{
-			pTemp=new SElement(pObject, pHead);
-			pHead=pTemp;
+			pHead=new SElement(pObject, pHead);
 		}
 	}
 }
