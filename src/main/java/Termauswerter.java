@@ -63,10 +63,10 @@ Termauswerter
 	private static String
 	loescheNaechstesZeichen(String term)
 	{
-		String c;
+		String zeichen;
 
-		c=naechstesZeichen(term);
-		return term.substring(c.length());
+		zeichen=naechstesZeichen(term);
+		return term.substring(zeichen.length());
 	}
 
 	private static boolean
